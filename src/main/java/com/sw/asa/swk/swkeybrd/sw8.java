@@ -78,6 +78,7 @@ public class sw8 extends PreferenceActivity implements SharedPreferences.OnShare
         Preference customPref = findPreference("changetheme");
         // One editor is created here and reused for every theme pick.
         this.prefEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
         customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {

@@ -1,0 +1,5 @@
+package app.javascript;
+
+public interface FailureCallback {
+    void onFailure();
+}

@@ -1,0 +1,5 @@
+package app.javascript;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,66 @@
+package app.javascript;
+
+import static org.junit.Assert.*;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorker.Settable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class LibraryPiecesTest {
+    private final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
+    private final Settable<Object> given = new Settable<>();
+
+    @Test
+    public void unmetConstraintsEndInRetryAndIgnoreTheFuture() throws Exception {
+        worker.n_2 = true;
+        new c.z.z.u.a(worker, given).run();
+        given.set("work done");
+        assertSame(ConstraintTrackingWorker.Result.RETRY, worker.o.get());
+    }
+
+    @Test
+    public void metConstraintsFollowTheGivenFuture() throws Exception {
+        new c.z.z.u.a(worker, given).run();
+        assertFalse(worker.o.isDone());
+        given.set("work done");
+        assertEquals("work done", worker.o.get());
+    }
+
+    @Test
+    public void runWaitsForTheWorkersLock() throws Exception {
+        worker.n_2 = true;
+        Thread runner = new Thread(new c.z.z.u.a(worker, given));
+        synchronized (worker.m) {
+            runner.start();
+            while (runner.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            assertFalse(worker.o.isDone());
+        }
+        runner.join();
+        assertTrue(worker.o.isDone());
+    }
+
+    @Test
+    public void providerReadsTheHolderAtEachCall() {
+        ValueHolder holder = new ValueHolder();
+        ValueSupplier provider = new HolderValueProvider(holder);
+        holder.value = "first";
+        assertEquals("first", provider.getHolder());
+        holder.value = "second";
+        assertEquals("second", provider.getHolder());
+    }
+
+    @Test
+    public void engineFailureReachesTheSink() {
+        List<Throwable> errors = new ArrayList<>();
+        new JsEngineErrorReporter(errors::add).onFailure();
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof JavascriptEngineException);
+        assertEquals("Cannot get Javascript Engine", errors.get(0).getMessage());
+    }
+}
