@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's request configuration: d holds the test device ids.
 package app.javascript;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ss {
-    public final List<String> d = new ArrayList<>();
+    public final Set<String> d = new HashSet<>();
 }
