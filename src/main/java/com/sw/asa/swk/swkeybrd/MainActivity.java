@@ -9,12 +9,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import app.ui.main.ads.listeners.NativeAdLoadedHandler;
 import app.ui.main.ads.listeners.NativeAdStatusListener;
-
-import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
 
@@ -39,7 +38,7 @@ import app.javascript.w70;
 /**
  * Home screen. Each card opens its target, showing a loaded interstitial first when one is ready.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
     public AdView adView;
     public ImageView mainImage;

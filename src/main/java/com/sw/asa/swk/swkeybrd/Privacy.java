@@ -3,18 +3,17 @@ package com.sw.asa.swk.swkeybrd;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import c.b.c.j;
-import c.b.c.x;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Privacy extends j {
+public class Privacy extends AppCompatActivity {
 
     public WebView webView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        ((x) r()).g.setTitle("Privacy Policy");
-        r().c(true);
+        getSupportActionBar().setTitle("Privacy Policy");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
        this.webView = (WebView) findViewById(R.id.webview1);
         this.webView.getSettings().setJavaScriptEnabled(true);
        this.webView.getSettings().setJavaScriptEnabled(true);
@@ -23,7 +22,7 @@ public class Privacy extends j {
     }
 
     @Override
-    public boolean v() {
+    public boolean onSupportNavigateUp() {
         // Reuses the back-press path and returns true to report it handled.
         onBackPressed();
         return true;
