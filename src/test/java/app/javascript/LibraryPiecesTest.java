@@ -3,7 +3,7 @@ package app.javascript;
 import static org.junit.Assert.*;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker.Settable;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,37 +12,37 @@ import org.junit.Test;
 
 public class LibraryPiecesTest {
     private final ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-    private final Settable<Object> given = new Settable<>();
+    private final SettableFuture<Object> given = SettableFuture.create();
 
     @Test
     public void unmetConstraintsEndInRetryAndIgnoreTheFuture() throws Exception {
-        worker.n_2 = true;
+        worker.mAreConstraintsUnmet = true;
         new c.z.z.u.a(worker, given).run();
         given.set("work done");
-        assertSame(ConstraintTrackingWorker.Result.RETRY, worker.o.get());
+        assertSame(ConstraintTrackingWorker.Result.RETRY, worker.mFuture.get());
     }
 
     @Test
     public void metConstraintsFollowTheGivenFuture() throws Exception {
         new c.z.z.u.a(worker, given).run();
-        assertFalse(worker.o.isDone());
+        assertFalse(worker.mFuture.isDone());
         given.set("work done");
-        assertEquals("work done", worker.o.get());
+        assertEquals("work done", worker.mFuture.get());
     }
 
     @Test
     public void runWaitsForTheWorkersLock() throws Exception {
-        worker.n_2 = true;
+        worker.mAreConstraintsUnmet = true;
         Thread runner = new Thread(new c.z.z.u.a(worker, given));
-        synchronized (worker.m) {
+        synchronized (worker.mLock) {
             runner.start();
             while (runner.getState() != Thread.State.BLOCKED) {
                 Thread.sleep(1);
             }
-            assertFalse(worker.o.isDone());
+            assertFalse(worker.mFuture.isDone());
         }
         runner.join();
-        assertTrue(worker.o.isDone());
+        assertTrue(worker.mFuture.isDone());
     }
 
     @Test

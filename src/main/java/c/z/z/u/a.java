@@ -2,26 +2,28 @@ package c.z.z.u;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a implements Runnable {
 
-    public final ConstraintTrackingWorker g;
-    public final d.b.c.a.a.a f ;
-    public a(ConstraintTrackingWorker worker, d.b.c.a.a.a callback ){
-        this.g = worker;
-        this.f  = callback ;
+    public final ConstraintTrackingWorker worker;
+    public final ListenableFuture<?> future;
+    public a(ConstraintTrackingWorker worker, ListenableFuture<?> future){
+        this.worker = worker;
+        this.future = future;
 
     }
 
     @Override
     public void run() {
-        // Holding g.m keeps the n_2 check and the call it picks atomic against other users of that
-        // lock.
-        synchronized (g.m){
-            if(g.n_2 )
+        // Holding the worker's lock keeps the constraints check and the call it picks atomic
+        // against other users of that lock.
+        synchronized (worker.mLock){
+            if(worker.mAreConstraintsUnmet)
             {
-                g.b();
+                worker.setFutureRetry();
             }else{
-                g.o.m (f );
+                worker.mFuture.setFuture(future);
             }
         }
     }
