@@ -8,6 +8,7 @@ import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -64,7 +65,7 @@ public class sw8 extends PreferenceActivity implements SharedPreferences.OnShare
             // commit writes synchronously. An exception here or later is only printed, which
             // leaves the dialog open.
             this.prefEditor.commit();
-            Toast.makeText(this, "Theme is changed", 0).show();
+            Toast.makeText(this, "Theme is changed", Toast.LENGTH_SHORT).show();
             this.themeDialog.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,8 +86,8 @@ public class sw8 extends PreferenceActivity implements SharedPreferences.OnShare
                 // A new dialog is built on each click. The field holds the latest one, and that is
                 // the one onClick dismisses.
                 sw8.this.themeDialog = new Dialog(sw8.this);
-                // 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-                sw8.this.themeDialog.requestWindowFeature(1);
+                // The no-title feature must be requested before setContentView.
+                sw8.this.themeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 sw8.this.themeDialog.setContentView(R.layout.themes);
                 ((ImageView) sw8.this.themeDialog.findViewById(R.id.theme_a)).setOnClickListener(sw8.this);
                 ((ImageView) sw8.this.themeDialog.findViewById(R.id.theme_b)).setOnClickListener(sw8.this);
@@ -111,25 +112,25 @@ public class sw8 extends PreferenceActivity implements SharedPreferences.OnShare
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // This toast shows for every changed key, before the key-specific one. Keys not listed
         // below get only this toast.
-        Toast.makeText(getApplicationContext(), "Auto completion checkbox ", 1).show();
+        Toast.makeText(getApplicationContext(), "Auto completion checkbox ", Toast.LENGTH_LONG).show();
         boolean checkBoxValue;
         if (key.equals("auto")) {
             // Defaults apply only when the key is absent: "auto" falls back to false, and the
             // other four to true.
             checkBoxValue = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("auto", false);
-            Toast.makeText(getApplicationContext(), "Auto completion checkbox " + checkBoxValue, 1).show();
+            Toast.makeText(getApplicationContext(), "Auto completion checkbox " + checkBoxValue, Toast.LENGTH_LONG).show();
         } else if (key.equals("predict")) {
             checkBoxValue = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("predict", true);
-            Toast.makeText(getApplicationContext(), "Prediction checkbox is " + checkBoxValue, 1).show();
+            Toast.makeText(getApplicationContext(), "Prediction checkbox is " + checkBoxValue, Toast.LENGTH_LONG).show();
         } else if (key.equals("vibration")) {
             checkBoxValue = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("vibration", true);
-            Toast.makeText(getApplicationContext(), "Vibration checkbox is " + checkBoxValue, 1).show();
+            Toast.makeText(getApplicationContext(), "Vibration checkbox is " + checkBoxValue, Toast.LENGTH_LONG).show();
         } else if (key.equals("sounds")) {
             checkBoxValue = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("sounds", true);
-            Toast.makeText(getApplicationContext(), "Sound checkbox is " + checkBoxValue, 1).show();
+            Toast.makeText(getApplicationContext(), "Sound checkbox is " + checkBoxValue, Toast.LENGTH_LONG).show();
         } else if (key.equals("key_preview")) {
             checkBoxValue = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("key_preview", true);
-            Toast.makeText(getApplicationContext(), "Key Preview is " + checkBoxValue, 1).show();
+            Toast.makeText(getApplicationContext(), "Key Preview is " + checkBoxValue, Toast.LENGTH_LONG).show();
         }
     }
 }
