@@ -57,12 +57,12 @@ public class MainActivity extends AppCompatActivity {
         adView.a(new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a()));
 
         this.mainImage = (ImageView) findViewById(R.id.main);
-        String APP_Base_Key = getString(R.string.native_ad);
+        String nativeAdUnitId = getString(R.string.native_ad);
 
         // Set up the native ad loader and request a native ad
         m.g(this, "context cannot be null");
         hq adClient = jq.a.c;
-        ar adLoaderBuilder = (ar) new eq(adClient, this, APP_Base_Key, new s40()).d(this, false);
+        ar adLoaderBuilder = (ar) new eq(adClient, this, nativeAdUnitId, new s40()).d(this, false);
         // Each setup call has its own try, so a RemoteException skips only that step and not the
         // rest of the builder setup.
         try {
@@ -109,8 +109,6 @@ public class MainActivity extends AppCompatActivity {
         ((CardView) findViewById(R.id.card1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent;
-                int i = MainActivity.this.pendingCard;
                 // Records the tapped card. card1 sets 1 and card3 sets 3; card2 and privacy leave
                 // it unchanged.
                 MainActivity.this.pendingCard = 1;
@@ -129,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
                     // Return so the direct path below does not also start the settings screen.
                     return;
                 }
-                intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
+                Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
                 MainActivity.this.startActivityForResult(intent, REQUEST_CODE);
             }
         });
@@ -156,7 +154,6 @@ public class MainActivity extends AppCompatActivity {
         ((CardView) findViewById(R.id.card3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int i = MainActivity.this.pendingCard;
                 MainActivity.this.pendingCard = 3;
                 if (MainActivity.this.interstitialAd != null) {
                     MainActivity.this.interstitialAd.d(MainActivity.this);
@@ -217,15 +214,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
 
-        d.b.b.a.a.e_2.a builder = new d.b.b.a.a.e_2.a();
-        d.b.b.a.a.e_2 r = new d.b.b.a.a.e_2(builder);
-        d.b.b.a.a.w.a.a(this, getResources().getString(R.string.InterstitalAdID), r, new InterstitialLoadCallback());
+        d.b.b.a.a.w.a.a(this, getResources().getString(R.string.InterstitalAdID),
+                new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a()), new InterstitialLoadCallback());
     }
 
     class InterstitialLoadCallback extends d.b.b.a.a.w.b_2 {
-        InterstitialLoadCallback() {
-        }
-
         @Override
         public void b(Object interstitialAd) {
             // Stored as the ready ad, which the card handlers show on the next tap.

@@ -16,7 +16,6 @@ public class Privacy extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
        this.webView = (WebView) findViewById(R.id.webview1);
         this.webView.getSettings().setJavaScriptEnabled(true);
-       this.webView.getSettings().setJavaScriptEnabled(true);
        // The page comes from bundled assets, so it shows offline.
        this.webView.loadUrl("file:///android_asset/privacy.html");
     }
